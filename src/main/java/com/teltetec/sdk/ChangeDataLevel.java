@@ -73,10 +73,9 @@ public class ChangeDataLevel extends Activity {
 		SharedPreferences sp = getSharedPreferences("Cocos2dxPrefsFile",MODE_WORLD_READABLE);
 		SharedPreferences.Editor editor = sp.edit();
 		for (int i = 1; i <= 32; i++) {
-			String tmpKey = "stage_1_"+i;
 			StringBuffer tmpValue = new StringBuffer();
 			tmpValue.append("1-").append(i).append("-3-0-").append(45000);
-			editor.putString(tmpKey, tmpValue.toString());
+			editor.putString("stage_1_"+i, tmpValue.toString());
 		}
 		editor.commit();
 	}
@@ -84,10 +83,9 @@ public class ChangeDataLevel extends Activity {
 		SharedPreferences sp = getSharedPreferences("Cocos2dxPrefsFile",MODE_WORLD_READABLE);
 		SharedPreferences.Editor editor = sp.edit();
 		for (int i = 1; i <= 32; i++) {
-			String tmpKey = "stage_2_"+i;
 			StringBuffer tmpValue = new StringBuffer();
 			tmpValue.append("2-").append(i).append("-3-0-").append(45000);
-			editor.putString(tmpKey, tmpValue.toString());
+			editor.putString("stage_2_"+i, tmpValue.toString());
 		}
 		editor.commit();
 	}
@@ -96,10 +94,9 @@ public class ChangeDataLevel extends Activity {
 		SharedPreferences sp = getSharedPreferences("Cocos2dxPrefsFile",MODE_WORLD_READABLE);
 		SharedPreferences.Editor editor = sp.edit();
 		for (int i = 1; i <= 36; i++) {
-			String tmpKey = "stage_3_"+i;
 			StringBuffer tmpValue = new StringBuffer();
 			tmpValue.append("3-").append(i).append("-3-0-").append(45000);
-			editor.putString(tmpKey, tmpValue.toString());
+			editor.putString("stage_3_"+i, tmpValue.toString());
 		}
 		editor.commit();
 	}
